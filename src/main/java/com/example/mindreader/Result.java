@@ -1,0 +1,27 @@
+package com.example.mindreader;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class Result extends Activity{
+	TextView txt;
+	static int res=0;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.last);
+		txt=(TextView)findViewById(R.id.showit);
+		// Shows the running total, then resets it to zero so the next round starts fresh.
+		txt.setText(String.valueOf(res));
+		res=0;
+	}
+	
+	/**
+	 * Adds a to the shared total; no bound or overflow check is made.
+	 */
+	public static void cal(int a){
+		res+=a;
+	}
+
+}
