@@ -12,9 +12,12 @@ public class Result extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.last);
 		txt=(TextView)findViewById(R.id.showit);
-		// Shows the running total, then resets it to zero so the next round starts fresh.
-		txt.setText(String.valueOf(res));
-		res=0;
+		// Shows the running total, then resets it to zero so the next round starts fresh;
+		// a recreated screen (after a rotation) keeps the total it shows.
+		if(savedInstanceState==null){
+			txt.setText(String.valueOf(res));
+			res=0;
+		}
 	}
 	
 	/**

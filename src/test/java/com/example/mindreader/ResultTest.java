@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
@@ -28,5 +29,12 @@ public class ResultTest {
 		Result.cal(4);
 		assertEquals("7", start());
 		assertEquals("0", start());
+	}
+
+	@Test
+	public void keepsTheTotalShownWhenRotated() {
+		Result.cal(5);
+		ActivityController<Result> shown = Robolectric.buildActivity(Result.class).setup().recreate();
+		assertEquals("5", ((TextView) shown.get().findViewById(R.id.showit)).getText().toString());
 	}
 }
