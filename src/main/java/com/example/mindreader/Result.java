@@ -11,7 +11,7 @@ public class Result extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.last);
-		txt=(TextView)findViewById(R.id.showit);
+		txt=findViewById(R.id.showit);
 		// Shows the running total, then resets it to zero so the next round starts fresh;
 		// a recreated screen (after a rotation) keeps the total it shows.
 		if(savedInstanceState==null){
