@@ -21,10 +21,10 @@ public class Result extends Activity{
 	}
 	
 	/**
-	 * Adds a to the shared total; no bound or overflow check is made.
+	 * Adds amount to the shared total; no bound or overflow check is made.
 	 */
-	public static void cal(int a){
-		res+=a;
+	public static void cal(int amount){
+		res+=amount;
 	}
 
 }
